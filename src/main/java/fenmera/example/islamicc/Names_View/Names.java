@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Screen that shows the numbered entries from addNames in a RecyclerView, plus a banner ad in
  * banner_container_name. Errors during list setup are shown as toasts, and the screen stays open.
  */
-public class Names extends j {
+public class Names extends AppCompatActivity {
 	public RecyclerView recyclerView;
 	/**
 	 * Filled only by addNames. It stays null if setup fails before creation, and empty if it fails
@@ -85,7 +85,7 @@ public class Names extends j {
 	 */
 	public final void setUpRecyclerView() {
 		try {
-			LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+			LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 			this.recyclerView.setLayoutManager(layoutManager);
 			this.recyclerView.setAdapter(adapter);
 
