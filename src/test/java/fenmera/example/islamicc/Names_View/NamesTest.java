@@ -14,8 +14,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import fenmera.example.islamicc.R;
 
 import org.junit.Before;
