@@ -47,7 +47,7 @@ public class Names extends AppCompatActivity {
 		try {
 			// A view of another type under recycler_view throws ClassCastException. The catch
 			// below handles it, and both list creation and addNames are skipped.
-			this.recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+			this.recyclerView = findViewById(R.id.recycler_view);
 			this.nameItems = new ArrayList<>();
 			// addNames needs both recyclerView and nameItems set first. It fills nameItems and
 			// then calls setUpRecyclerView, which reads recyclerView. If recycler_view is absent,
