@@ -59,8 +59,7 @@ public class Names extends AppCompatActivity {
 			// Shows a short toast made of a label and the exception message. A null message gives
 			// "initializeObjects:null" through string concatenation. onCreate then continues to
 			// the ad block.
-			Toast toast = Toast.makeText(this, "initializeObjects:" + e.getMessage(), Toast.LENGTH_SHORT);
-			toast.show();
+			Toast.makeText(this, "initializeObjects:" + e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 
 		/* ad */
@@ -85,16 +84,14 @@ public class Names extends AppCompatActivity {
 	 */
 	public final void setUpRecyclerView() {
 		try {
-			LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-			this.recyclerView.setLayoutManager(layoutManager);
+			this.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 			this.recyclerView.setAdapter(adapter);
 
 
 		} catch (Exception e) {
 			// Same toast pattern as in onCreate. The label tells apart failures from this step and
 			// failures from list building.
-			Toast toast = Toast.makeText(this, "addValuesRV:" + e.getMessage(), Toast.LENGTH_SHORT);
-			toast.show();
+			Toast.makeText(this, "addValuesRV:" + e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -235,8 +232,7 @@ public class Names extends AppCompatActivity {
 		} catch (Exception e) {
 			// Reached when list creation, adapter construction or an uncaught failure inside them
 			// throws. The label names this step so the toast can be told apart from the other two.
-			Toast toast = Toast.makeText(this, "createAndAddObjectsToArrayList:" + e.getMessage(), Toast.LENGTH_SHORT);
-			toast.show();
+			Toast.makeText(this, "createAndAddObjectsToArrayList:" + e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 	}
 
